@@ -36,7 +36,7 @@ public static void __init0(){
 }
 static{
     play_clj__init.__init0();
-    clojure.lang.Compiler.pushNSandLoader(RT.classForName("drarera.new.play_clj__init").getClassLoader());
+    clojure.lang.Compiler.pushNSandLoader(RT.classForName("drarera.new_.play_clj__init").getClassLoader());
     try{
         play_clj__init.load();
     }finally{

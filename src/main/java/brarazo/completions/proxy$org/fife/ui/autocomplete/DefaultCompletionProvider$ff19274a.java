@@ -8,6 +8,7 @@ import clojure.lang.RT;
 
 import java.awt.Point;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -129,7 +130,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 				.getCompletions(textComponent);
 	}
 
-	public void loadFromXML(InputStream in, ClassLoader classLoader) {
+	public void loadFromXML(InputStream in, ClassLoader classLoader) throws IOException {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "loadFromXML");
 		if (fn != null)
 			fn.invoke(this, in, classLoader);
@@ -143,7 +144,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 				.getCompletionsImpl(textComponent);
 	}
 
-	public void loadFromXML(File file) {
+	public void loadFromXML(File file) throws IOException {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "loadFromXML");
 		if (fn != null)
 			fn.invoke(this, file);
@@ -186,7 +187,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 			super.setParameterChoicesProvider(choicesProvider);
 	}
 
-	public void loadFromXML(String resource) {
+	public void loadFromXML(String resource) throws IOException {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "loadFromXML");
 		if (fn != null)
 			fn.invoke(this, resource);
@@ -194,7 +195,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 			super.loadFromXML(resource);
 	}
 
-	public void loadFromXML(InputStream in) {
+	public void loadFromXML(InputStream in) throws IOException {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "loadFromXML");
 		if (fn != null)
 			fn.invoke(this, in);
@@ -221,7 +222,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 			super.init();
 	}
 
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "clone");
 		return fn != null ? fn.invoke(this) : super.clone();
 	}
