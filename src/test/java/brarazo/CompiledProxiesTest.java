@@ -48,6 +48,7 @@ public class CompiledProxiesTest {
     {"seesaw.cells", "javax.swing.DefaultListCellRenderer", "", "(str p)", COMPONENT_NAME, "named"},
     {"seesaw.cells", "javax.swing.tree.DefaultTreeCellRenderer", "", "(str p)", COMPONENT_NAME, "named"},
     {"brarazo.editors", "org.fife.ui.rsyntaxtextarea.TextEditorPane", "", "(str p)", COMPONENT_NAME, "named"},
+    {"brarazo.editors", "brarazo.ui.JConsole", "(org.fife.ui.rsyntaxtextarea.TextEditorPane.)", "(str p)", COMPONENT_NAME, "named"},
     {"brarazo.ui", "javax.swing.tree.DefaultMutableTreeNode", "", "(str p)", NODE_OBJECT, "held"},
     {"brarazo.git", "javax.swing.tree.DefaultMutableTreeNode", "", "(str p)", NODE_OBJECT, "held"},
     {"brarazo.git", "org.eclipse.jgit.transport.CredentialsProvider", "", "(str p)", "(.equals p p)", "true"},

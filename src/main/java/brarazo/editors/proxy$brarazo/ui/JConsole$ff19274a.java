@@ -1761,7 +1761,7 @@ public class JConsole$ff19274a extends JConsole implements IProxy {
 			return super.getColumnHeader();
 	}
 		
-	public java.awt.image.VolatileImage createVolatileImage(int x, int arg01, java.awt.ImageCapabilities arg02) {
+	public java.awt.image.VolatileImage createVolatileImage(int x, int arg01, java.awt.ImageCapabilities arg02) throws java.awt.AWTException {
 		Object fn = RT.get(__clojureFnMap, "createVolatileImage");
 		if (fn != null)
 			return (java.awt.image.VolatileImage) ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(arg01), arg02);
@@ -2105,7 +2105,7 @@ public class JConsole$ff19274a extends JConsole implements IProxy {
 			return super.getVerticalScrollBarPolicy();
 	}
 		
-	public void fireVetoableChange(String arg00, Object arg01, Object arg02) {
+	public void fireVetoableChange(String arg00, Object arg01, Object arg02) throws java.beans.PropertyVetoException {
 		Object fn = RT.get(__clojureFnMap, "fireVetoableChange");
 		if (fn != null)
 			((IFn)fn).invoke(this, arg00, arg01, arg02);
@@ -2243,7 +2243,7 @@ public class JConsole$ff19274a extends JConsole implements IProxy {
 			super.print(arg00);
 	}
 		
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		Object fn = RT.get(__clojureFnMap, "clone");
 		if (fn != null)
 			return (Object) ((IFn)fn).invoke(this);
