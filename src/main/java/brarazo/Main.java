@@ -5,6 +5,7 @@ import brarazo.editors.proxy$org.fife.ui.rsyntaxtextarea.TextEditorPane$ff19274a
 
 import clojure.java.api.Clojure;
 import clojure.lang.AFn;
+import clojure.lang.IFn;
 import clojure.lang.LineNumberingPushbackReader;
 import clojure.lang.Namespace;
 import clojure.lang.PersistentHashMap;
@@ -22,7 +23,11 @@ import javax.swing.SwingUtilities;
 public class Main {
 
   public static void main(String[] args) throws Exception {
-    Clojure.var("clojure.core", "require").invoke(Clojure.read("clojure.main"));
+    IFn require = Clojure.var("clojure.core", "require");
+    require.invoke(Clojure.read("clojure.main"));
+    require.invoke(Clojure.read("drarera.cljsbuild.util"));
+    // require would look for drarera/new/, but the namespace's Java package is drarera.new_
+    RT.classForName("drarera.new_.play_clj__init");
     final JConsole$ff19274a[] console = new JConsole$ff19274a[1];
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() {

@@ -24,7 +24,7 @@ public static AFn const__12;
 public static Var const__13;
 public static AFn const__16;
 
-public static void load () {
+public static void load () throws Exception {
     ((IFn) const__0.getRawRoot()).invoke(const__1);              // drarera.cljsbuild.util
     new util$loading__6721__auto____10939().invoke();
 
@@ -49,6 +49,8 @@ static {
     Compiler.pushNSandLoader(RT.classForName("drarera.cljsbuild.util__init").getClassLoader());
     try {
                  load();
+    } catch (Exception e) {
+        throw clojure.lang.Util.sneakyThrow(e);
     } finally {
         Var.popThreadBindings();
     }

@@ -19,7 +19,7 @@ public static AFn const__1;
 public static AFn const__2;
 public static Var const__3;
 public static AFn const__11;
-public static void load(){
+public static void load() throws Exception{
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((IFn)new play_clj$loading__6721__auto____16452()).invoke();
     // Register the namespace unless it is clojure.core itself
@@ -39,6 +39,8 @@ static{
     clojure.lang.Compiler.pushNSandLoader(RT.classForName("drarera.new_.play_clj__init").getClassLoader());
     try{
         play_clj__init.load();
+    }catch(Exception e){
+        throw clojure.lang.Util.sneakyThrow(e);
     }finally{
         Var.popThreadBindings();
     }
