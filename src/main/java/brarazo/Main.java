@@ -24,6 +24,11 @@ public class Main {
 
   public static void main(String[] args) throws Exception {
     IFn require = Clojure.var("clojure.core", "require");
+    // a sandboxed app moves its home and temp folders and regains its file permissions first
+    require.invoke(Clojure.read("brarazo.sandbox"));
+    Clojure.var("brarazo.sandbox", "set-properties!").invoke();
+    Clojure.var("brarazo.sandbox", "create-profiles-clj!").invoke();
+    Clojure.var("brarazo.sandbox", "read-file-permissions!").invoke();
     require.invoke(Clojure.read("clojure.main"));
     require.invoke(Clojure.read("drarera.cljsbuild.util"));
     // require would look for drarera/new/, but the namespace's Java package is drarera.new_

@@ -70,7 +70,7 @@ const__51 = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, (String)"arglist
 const__52 = ((Var)(RT.var("brarazo.sandbox", "save-file-permission!")));
 const__55 = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, (String)"arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, (String)"path"))})), RT.keyword((String)null, (String)"line"), 97, RT.keyword((String)null, (String)"column"), 1, RT.keyword((String)null, (String)"file"), "brarazo/sandbox.clj"})));
     }
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)(const__0.getRawRoot())).invoke(((Symbol)(((Object)const__1))));
         
         ((IFn)(new sandbox$loading__6721__auto____177())).invoke();
@@ -109,6 +109,9 @@ const__55 = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, (String)"arglist
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("brarazo.sandbox__init").getClassLoader());
         try {
             load();
+        }
+        catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
         }
         finally {
             Var.popThreadBindings();
