@@ -30,6 +30,7 @@ public class Main {
     Clojure.var("brarazo.sandbox", "create-profiles-clj!").invoke();
     Clojure.var("brarazo.sandbox", "read-file-permissions!").invoke();
     require.invoke(Clojure.read("clojure.main"));
+    require.invoke(Clojure.read("brarazo.dialogs"));
     require.invoke(Clojure.read("drarera.cljsbuild.util"));
     // require would look for drarera/new/, but the namespace's Java package is drarera.new_
     RT.classForName("drarera.new_.play_clj__init");

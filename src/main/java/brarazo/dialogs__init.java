@@ -78,13 +78,17 @@ static
     {
     load();
     }
+  catch (Exception e)
+    {
+    throw clojure.lang.Util.sneakyThrow(e);
+    }
   finally
     {
     Var.popThreadBindings();
     }
   }
 
-public static void load()
+public static void load() throws Exception
   {
   ((IFn) const__0.getRawRoot()).invoke(const__1);
   ((IFn) (Object) new dialogs$loading__6721__auto____175()).invoke();
