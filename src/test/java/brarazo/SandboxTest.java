@@ -61,16 +61,16 @@ public class SandboxTest {
 
   @Test
   public void sandboxedStartMovesHomeAndTempAndWritesProfilesOnce() throws Exception {
-    System.setProperty("SandboxDirectory", "box");
-    File box = new File(tmp.getRoot(), "box").getCanonicalFile();
+    File box = tmp.newFolder("box").getCanonicalFile();
+    System.setProperty("SandboxDirectory", box.getPath());
     File temp = new File(box, ".temp");
-    assertEquals("box", call("get-dir"));
+    assertEquals(box.getPath(), call("get-dir"));
     call("set-properties!");
     assertEquals(box.getPath(), System.getProperty("user.home"));
     assertEquals(temp.getPath(), System.getProperty("java.io.tmpdir"));
     assertTrue(temp.isDirectory());
     assertEquals(new File(box, "a/b").getPath(), call("get-path", "a", "b"));
-    assertEquals(Arrays.asList("java", "-DSandboxDirectory=box", "-cp", "x"), call("add-dir", Arrays.asList("java", "-cp", "x")));
+    assertEquals(Arrays.asList("java", "-DSandboxDirectory=" + box, "-cp", "x"), call("add-dir", Arrays.asList("java", "-cp", "x")));
     assertArrayEquals(new String[] {"LEIN_HOME=" + new File(box, ".lein")}, (String[]) call("get-env"));
 
     call("create-profiles-clj!");
